@@ -23,10 +23,7 @@ public class Launcher {
   /** args: client or server. */
   public static void main(String[] args) throws Exception {
     EnvType env = EnvType.valueOf(args[0].toUpperCase(Locale.ROOT));
-    JsonObject entrypoints;
-    try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-      entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-    }
+    JsonObject entrypoints = read("/fabric.mod.json").getAsJsonObject("entrypoints");
     for (JsonElement name : entrypoints.getAsJsonArray("main")) {
       ((ModInitializer) create(name)).onInitialize();
     }
@@ -39,6 +36,13 @@ public class Launcher {
         + " hardness=" + block.settings.hardness + " resistance=" + block.settings.resistance
         + " light_blocked=" + block.method_9505(block.method_9564()) + " explosion_resistance=" + block.method_9520()
         + (env == EnvType.CLIENT ? " layer=" + Objects.toString(BlockRenderLayerMap.LAYERS.get(block), "none") : "")));
+  }
+
+  /** Reads a JSON resource from the classpath, as fabric.mod.json and the mixin configs are read. */
+  public static JsonObject read(String resource) throws Exception {
+    try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+      return JsonParser.parseReader(reader).getAsJsonObject();
+    }
   }
 
   private static Object create(JsonElement name) throws Exception {
